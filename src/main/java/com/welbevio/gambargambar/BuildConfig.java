@@ -1,0 +1,13 @@
+package com.welbevio.gambargambar;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.welbevio.CuteBearWallpaper";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "11";
+  public static final int VERSION_CODE = 2;
+  
+}
